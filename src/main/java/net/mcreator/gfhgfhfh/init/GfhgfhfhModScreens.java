@@ -19,40 +19,37 @@ import net.mcreator.gfhgfhfh.client.gui.PlayScreen;
 import net.mcreator.gfhgfhfh.client.gui.SdssdddsdsdsdScreen;
 import net.mcreator.gfhgfhfh.client.gui.TyjesyesScreen;
 import net.mcreator.gfhgfhfh.client.gui.WalterwhiteScreen;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 /**
  * Client-only subscriber, so a dedicated server never loads these screen classes, which depend on
  * client rendering code.
  */
-@EventBusSubscriber(Dist.CLIENT)
 public class GfhgfhfhModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// The menu holders must already be populated when this runs; calling get() on an
 		// unregistered holder throws.
-		event.register(GfhgfhfhModMenus.WALTERWHITE.get(), WalterwhiteScreen::new);
-		event.register(GfhgfhfhModMenus.DIVERSING.get(), DiversingScreen::new);
-		event.register(GfhgfhfhModMenus.ONE_TWO_THREE_FOUR.get(), OneTwoThreeFourScreen::new);
-		event.register(GfhgfhfhModMenus.PLAY.get(), PlayScreen::new);
-		event.register(GfhgfhfhModMenus.DEPPSI.get(), DeppsiScreen::new);
-		event.register(GfhgfhfhModMenus.GUYOT.get(), GuyotScreen::new);
-		event.register(GfhgfhfhModMenus.GUYOT_2.get(), Guyot2Screen::new);
-		event.register(GfhgfhfhModMenus.LIFE.get(), LifeScreen::new);
-		event.register(GfhgfhfhModMenus.IU.get(), IuScreen::new);
-		event.register(GfhgfhfhModMenus.TYJESYES.get(), TyjesyesScreen::new);
-		event.register(GfhgfhfhModMenus.KLOZET.get(), KlozetScreen::new);
-		event.register(GfhgfhfhModMenus.GLAY.get(), GlayScreen::new);
-		event.register(GfhgfhfhModMenus.OPMMU.get(), OpmmuScreen::new);
-		event.register(GfhgfhfhModMenus.SDSSDDDSDSDSD.get(), SdssdddsdsdsdScreen::new);
-		event.register(GfhgfhfhModMenus.BONA.get(), BonaScreen::new);
-		event.register(GfhgfhfhModMenus.CHARILEKIRK.get(), CharilekirkScreen::new);
-		event.register(GfhgfhfhModMenus.BAGPAK.get(), BagpakScreen::new);
-		event.register(GfhgfhfhModMenus.BAGPAK_20.get(), Bagpak20Screen::new);
-		event.register(GfhgfhfhModMenus.BAGPAK_30.get(), Bagpak30Screen::new);
+		event.register(PickaxeWorldAndMoreModMenus.WALTERWHITE.get(), WalterwhiteScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.DIVERSING.get(), DiversingScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.ONE_TWO_THREE_FOUR.get(), OneTwoThreeFourScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.PLAY.get(), PlayScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.DEPPSI.get(), DeppsiScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.GUYOT.get(), GuyotScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.GUYOT_2.get(), Guyot2Screen::new);
+		event.register(PickaxeWorldAndMoreModMenus.LIFE.get(), LifeScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.IU.get(), IuScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.TYJESYES.get(), TyjesyesScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.KLOZET.get(), KlozetScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.GLAY.get(), GlayScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.OPMMU.get(), OpmmuScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.SDSSDDDSDSDSD.get(), SdssdddsdsdsdScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.BONA.get(), BonaScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.CHARILEKIRK.get(), CharilekirkScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.BAGPAK.get(), BagpakScreen::new);
+		event.register(PickaxeWorldAndMoreModMenus.BAGPAK_20.get(), Bagpak20Screen::new);
+		event.register(PickaxeWorldAndMoreModMenus.BAGPAK_30.get(), Bagpak30Screen::new);
 	}
 
 	public interface ScreenAccessor {
