@@ -1,0 +1,24 @@
+package net.mcreator.gfhgfhfh.world.inventory;
+
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class Bagpak18Menu extends AbstractContainerMenu {
+	public Bagpak18Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(PickaxeWorldAndMoreModMenus.BAGPAK_18.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

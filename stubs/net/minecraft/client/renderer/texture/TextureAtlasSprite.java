@@ -1,0 +1,7 @@
+// Stand-in sprite: the texture it names.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TextureAtlasSprite(ResourceLocation name) {
+}

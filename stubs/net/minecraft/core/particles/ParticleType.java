@@ -1,0 +1,7 @@
+// Stand-in particle type.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in mob effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+}

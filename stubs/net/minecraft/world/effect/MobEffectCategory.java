@@ -1,0 +1,6 @@
+// Stand-in mob effect category.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

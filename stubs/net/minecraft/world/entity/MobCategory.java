@@ -1,0 +1,6 @@
+// Stand-in mob category.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE, MISC
+}

@@ -1,0 +1,5 @@
+// Stand-in menu slot.
+package net.minecraft.world.inventory;
+
+public class Slot {
+}

@@ -1,0 +1,6 @@
+// Stand-in note block instrument.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}
