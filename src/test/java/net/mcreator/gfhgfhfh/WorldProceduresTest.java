@@ -24,6 +24,8 @@ class WorldProceduresTest {
 
 	@Test
 	void l7AndL77FillTheCubeAboveWithGravelAndSand() {
+		level.setBlock(new BlockPos(12, 0, 10), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(12, 100, 10), Blocks.STONE.defaultBlockState(), 3);
 		L7Procedure.execute(level, 10, 0, 10);
 		L77Procedure.execute(level, 10, 100, 10);
 		for (int x = 5; x <= 11; x++)
@@ -34,6 +36,8 @@ class WorldProceduresTest {
 				}
 		assertSame(Blocks.AIR, level.getBlockState(new BlockPos(4, 22, 5)).getBlock());
 		assertSame(Blocks.AIR, level.getBlockState(new BlockPos(5, 29, 5)).getBlock());
+		assertSame(Blocks.STONE, level.getBlockState(new BlockPos(12, 0, 10)).getBlock());
+		assertSame(Blocks.STONE, level.getBlockState(new BlockPos(12, 100, 10)).getBlock());
 	}
 
 	@Test

@@ -20,8 +20,8 @@ public class L77Procedure {
 			for (int index1 = 0; index1 < (int) (size); index1++) {
 				for (int index2 = 0; index2 < (int) (size); index2++) {
 					world.setBlock(BlockPos.containing(x + teleport, y + startY + 27, z + offsetZ), Blocks.SAND.defaultBlockState(), 3);
-					world.setBlock(BlockPos.containing(x + teleport + 1, y, z), Blocks.SANDSTONE.defaultBlockState(), 3);
-					world.setBlock(BlockPos.containing(x + teleport + 1, y, z), Blocks.AIR.defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x + teleport + 1, y + startY + 27, z + offsetZ), Blocks.SANDSTONE.defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x + teleport + 1, y + startY + 27, z + offsetZ), Blocks.AIR.defaultBlockState(), 3);
 					// The innermost loop steps y, the middle loop steps x, and the outer loop
 					// steps z.
 					startY = startY + 1;
