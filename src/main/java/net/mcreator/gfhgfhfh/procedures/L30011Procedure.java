@@ -9,12 +9,11 @@ public class L30011Procedure {
 		double varX = 0;
 		double varY = 0;
 		double varZ = 0;
-		double size = 0;
-		double sixeX = 0;
+		double sizeX = 0;
 		double sizeY = 0;
 		double sizeZ = 0;
 		// Gives a 1 by 2 by 3 area: x-1, y-1 to y, z-1 to z+1, six positions in all.
-		sixeX = 1;
+		sizeX = 1;
 		sizeY = 2;
 		sizeZ = 3;
 		varX = -1;
@@ -22,7 +21,7 @@ public class L30011Procedure {
 		varZ = -1;
 		// Breaks every solid block in the area starting at offset (-1, -1, -1), dropping its items
 		for (int index0 = 0; index0 < (int) (sizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (sixeX); index1++) {
+			for (int index1 = 0; index1 < (int) (sizeX); index1++) {
 				for (int index2 = 0; index2 < (int) (sizeY); index2++) {
 					if (world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).canOcclude()) {
 						{
