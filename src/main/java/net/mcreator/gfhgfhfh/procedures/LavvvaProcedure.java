@@ -28,7 +28,7 @@ public class LavvvaProcedure {
 			PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
 			// No lower bound is checked, so 5 becomes -5. markSyncDirty flags the changed
 			// variables for syncing.
-			_vars.stan_konta = (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta) - (double) 10;
+			_vars.stan_konta = (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta) - 10;
 			_vars.markSyncDirty();
 		}
 	}

@@ -22,7 +22,7 @@ public class LavvvareversedProcedure {
 			PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
 			// No upper bound is checked, so 25 becomes 35. markSyncDirty flags the change for
 			// syncing.
-			_vars.stan_konta = (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta) + (double) 10;
+			_vars.stan_konta = (entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta) + 10;
 			_vars.markSyncDirty();
 		}
 		{
