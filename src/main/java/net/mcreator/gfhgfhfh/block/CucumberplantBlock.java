@@ -5,7 +5,6 @@ import java.util.function.Function;
 import net.mcreator.gfhgfhfh.procedures.CucumberplantBlockAddedProcedure;
 import net.mcreator.gfhgfhfh.procedures.CucumberplantOnBlockRightclickedProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -98,10 +97,6 @@ public class CucumberplantBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		CucumberplantOnBlockRightclickedProcedure.execute(world, x, y, z, blockstate);
 		// The click is always reported as handled, whatever the procedure did.
 		return InteractionResult.SUCCESS;
