@@ -71,14 +71,14 @@ public class MathTest2Screen extends AbstractContainerScreen<MathTest2Menu> impl
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// GLFW key 256 is Escape; closing goes through the player's closeContainer and the key is
 		// consumed, while any other key falls through to the default handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
